@@ -1,0 +1,16 @@
+// Host stand-in.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String func_200300_c() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

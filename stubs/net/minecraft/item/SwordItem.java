@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.minecraft.item;
+
+public class SwordItem extends Item {
+	final float attackDamage;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+	}
+
+	public float func_200894_d() {
+		return attackDamage;
+	}
+}
