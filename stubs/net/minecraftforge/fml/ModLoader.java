@@ -27,15 +27,17 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		List<Class<?>> holders;
 		try (ScanResult scan = new ClassGraph().enableAllInfo().acceptPackages(modClass.getPackageName()).scan()) {
-			for (Class<?> type : List.of(Block.class, Item.class)) {
-				Map<String, Object> entries = new HashMap<>();
-				((Consumer) listeners.get(type)).accept((RegistryEvent.Register<ForgeRegistryEntry<?>>) entry -> entries.put(entry.getRegistryName(), entry));
-				for (Class<?> holder : scan.getClassesWithFieldAnnotation(ObjectHolder.class).loadClasses())
-					for (Field field : holder.getFields())
-						if (field.getType() == type)
-							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entries.get(field.getAnnotation(ObjectHolder.class).value()));
-			}
+			holders = scan.getClassesWithFieldAnnotation(ObjectHolder.class).loadClasses();
+		}
+		for (Class<?> type : List.of(Block.class, Item.class)) {
+			Map<String, Object> entries = new HashMap<>();
+			((Consumer) listeners.get(type)).accept((RegistryEvent.Register<ForgeRegistryEntry<?>>) entry -> entries.put(entry.getRegistryName(), entry));
+			for (Class<?> holder : holders)
+				for (Field field : holder.getFields())
+					if (field.getType() == type)
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entries.get(field.getAnnotation(ObjectHolder.class).value()));
 		}
 	}
 
