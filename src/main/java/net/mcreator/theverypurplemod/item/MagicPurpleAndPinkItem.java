@@ -57,7 +57,7 @@ public class MagicPurpleAndPinkItem extends TheVeryPurpleModModElements.ModEleme
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// the container handed back once the drink is finished
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// The parent call consumes one from the stack and applies the food; retval is built
 			// first but only handed out afterwards.
 			super.func_77654_b(itemstack, world, entity);

@@ -26,7 +26,7 @@ public class PurpleTabItemGroup extends TheVeryPurpleModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads PurpleCobblestoneBlock.block lazily, only when the client draws
 				// the tab.
-				return new ItemStack(PurpleCobblestoneBlock.block, (int) (1));
+				return new ItemStack(PurpleCobblestoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
