@@ -37,7 +37,7 @@ class TheVeryPurpleModTest {
 
 	@Test
 	void iceCreamIsEaten() {
-		var iceCream = PurpleIceCreamItem.block;
+		var iceCream = PurpleIceCreamItem.item;
 		var stack = new ItemStack(iceCream, 2);
 		iceCream.func_77654_b(stack, world, new PlayerEntity(world, false));
 		iceCream.func_77654_b(stack, world, new PlayerEntity(world, true));
@@ -48,7 +48,7 @@ class TheVeryPurpleModTest {
 
 	@Test
 	void drinkHandsBackItsBottle() {
-		var drink = MagicPurpleAndPinkItem.block;
+		var drink = MagicPurpleAndPinkItem.item;
 		var player = new PlayerEntity(world, false);
 		var stack = new ItemStack(drink, 2);
 		assertSame(stack, drink.func_77654_b(stack, world, player));
@@ -64,7 +64,7 @@ class TheVeryPurpleModTest {
 
 	@Test
 	void swordHitsForThreePlusItsTier() {
-		var sword = (SwordItem) PurpleKIllerItem.block;
+		var sword = (SwordItem) PurpleKIllerItem.item;
 		assertEquals(13.2f, sword.func_200894_d());
 		sword.func_77624_a(null, world, tooltip, null);
 		assertEquals("[NOT a five nights at Freddy's refrance]", tooltip.toString());

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheVeryPurpleModModElements.ModElement.Tag
 public class MagicPurpleAndPinkItem extends TheVeryPurpleModModElements.ModElement {
 	@ObjectHolder("the_very_purple_mod:magic_purple_and_pink")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagicPurpleAndPinkItem(TheVeryPurpleModModElements instance) {
 		// The second argument is this element's sort order among the mod's elements.
 		super(instance, 7);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheVeryPurpleModModElements.ModElement.Tag
 public class PurpleIceCreamItem extends TheVeryPurpleModModElements.ModElement {
 	@ObjectHolder("the_very_purple_mod:purple_ice_cream")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpleIceCreamItem(TheVeryPurpleModModElements instance) {
 		// Sort order 4 places this element before the drink (7) and after the tab (1).
 		super(instance, 4);

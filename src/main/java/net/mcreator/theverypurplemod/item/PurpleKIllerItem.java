@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheVeryPurpleModModElements.ModElement.Tag
 public class PurpleKIllerItem extends TheVeryPurpleModModElements.ModElement {
 	@ObjectHolder("the_very_purple_mod:purple_k_iller")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpleKIllerItem(TheVeryPurpleModModElements instance) {
 		super(instance, 9);
 	}
